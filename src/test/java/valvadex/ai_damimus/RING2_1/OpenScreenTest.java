@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OpenScreenTest {
   @Test
   public void opensTheScreenAsDesigned() throws Exception {
-    Screen1 screen = Start.open();
+    Screen1 screen = Start.open(Screen1.class);
 
     assertEquals("RING 2.0", screen.getTitle().toString());
     ViewGroup content = screen.viewGroup();

@@ -39,7 +39,7 @@ public class Start {
   private static final Map<Long, String> assetAtOffset = new HashMap<>();
 
   /** Registers the media decoder stand-in, which names each player's data source by its asset, then opens Screen1. */
-  static Screen1 open() throws Exception {
+  static <T extends Screen1> T open(Class<T> screenClass) throws Exception {
     AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
     for (String name : assets.list("")) {
       if (name.endsWith(".mp3")) {
@@ -52,7 +52,7 @@ public class Start {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     players.clear();
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-    return Robolectric.buildActivity(Screen1.class).setup().get();
+    return Robolectric.buildActivity(screenClass).setup().get();
   }
 
   /** The assets of the players playing now, in the order they were made. */
@@ -97,7 +97,7 @@ public class Start {
 
   @Test
   public void start() throws Exception {
-    Screen1 screen = open();
+    Screen1 screen = open(Screen1.class);
     System.out.println("Title: " + screen.getTitle());
     print(screen, screen.viewGroup(), "");
     for (Field field : Screen1.class.getFields()) {
