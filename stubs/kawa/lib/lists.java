@@ -24,8 +24,10 @@ public class lists {
 
   public static LList reverse(Object list) {
     LList reversed = LList.Empty;
-    for (Object rest = list; rest != LList.Empty; rest = pair(rest, "reverse").getCdr()) {
-      reversed = Pair.make(((Pair) rest).getCar(), reversed);
+    for (Object rest = list; rest != LList.Empty; ) {
+      Pair pair = pair(rest, "reverse");
+      reversed = Pair.make(pair.getCar(), reversed);
+      rest = pair.getCdr();
     }
     return reversed;
   }

@@ -6,19 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class Arrangement extends VisibleComponent implements ComponentContainer {
-  private final Activity activity;
   private final ViewGroup children;
 
   /** view is what the arrangement shows; children is the group its components are added to. */
   protected Arrangement(ComponentContainer container, View view, ViewGroup children) {
     super(container, view);
-    this.activity = container.activity();
     this.children = children;
   }
 
   @Override
   public Activity activity() {
-    return activity;
+    return (Activity) view.getContext();
   }
 
   @Override

@@ -12,8 +12,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout content;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
   // Designer values that change nothing on this host; kept as set.
   private int accentColor;
   private int primaryColor;
@@ -59,14 +57,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    content.setGravity(horizontalGravity | verticalGravity);
+    int horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    content.setGravity((content.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontal);
   }
 
   /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    content.setGravity(horizontalGravity | verticalGravity);
+    int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    content.setGravity((content.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) | vertical);
   }
 
   public void AppName(String name) {
