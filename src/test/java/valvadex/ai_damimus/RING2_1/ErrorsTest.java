@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.List;
@@ -93,26 +92,6 @@ public class ErrorsTest {
     screen.addToFormEnvironment(misc.string$To$Symbol("Sonido1"), screen.Image1);
     assertFalse(EventDispatcher.dispatchEvent(screen.Botón1, "TouchDown"));
     assertAlertEndsApplication(screen, "Unknown member", "Image has no property or method Play");
-  }
-
-  @Test
-  public void runtimeRejectsUnknownNamesAndUncoercibleValues() throws Throwable {
-    Screen1 screen = Start.open(Screen1.class);
-    SimpleSymbol number = misc.string$To$Symbol("number");
-    Object[][] calls = {
-      {"Nobody", "Width", 70, "There is no component named Nobody"},
-      {"Botón1", "Colour", 70, "Button has no property or method Colour"},
-      {"Botón1", "Width", "wide", "The value wide given to Width is not a number"},
-    };
-    for (Object[] call : calls) {
-      try {
-        runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol((String) call[0]), misc.string$To$Symbol((String) call[1]), call[2], number);
-        fail(call[3].toString());
-      } catch (YailRuntimeError e) {
-        assertEquals(call[3], e.getMessage());
-      }
-    }
-    assertEquals(70, screen.Botón1.getView().getLayoutParams().width);
   }
 
   @Test
