@@ -28,6 +28,10 @@ public class TouchTest {
         assertEquals(emptyList(), Start.playing());
       }
     }
+    // A touch that the system takes back (ACTION_CANCEL) ends the note as letting go does.
+    Start.touch(screen.Botón1.getView(), MotionEvent.ACTION_DOWN);
+    Start.touch(screen.Botón1.getView(), MotionEvent.ACTION_CANCEL);
+    assertEquals(emptyList(), Start.playing());
   }
 
   @Test

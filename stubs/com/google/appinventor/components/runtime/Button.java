@@ -1,4 +1,4 @@
-// Stand-in for the component runtime (stubs/): a button; touching it fires TouchDown, letting go TouchUp.
+// Stand-in for the component runtime (stubs/): a button; touching it fires TouchDown, letting go (or a cancelled touch) TouchUp.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -23,7 +23,7 @@ public class Button extends VisibleComponent {
     view.setOnTouchListener((touched, event) -> {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
         EventDispatcher.dispatchEvent(this, "TouchDown");
-      } else if (event.getAction() == MotionEvent.ACTION_UP) {
+      } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
         EventDispatcher.dispatchEvent(this, "TouchUp");
       }
       return false;
