@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 4 to 7: error reports, the dispatch rules, the Companion's error channel and symbolAppend. */
+/** Error reports, the dispatch rules, the Companion's error channel and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
   /** A screen whose run() fails once it has queued everything. */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: in the Companion's live mode, running Screen1's code applies it at once to the running form. */
+/** In the Companion's live mode, running Screen1's code applies it at once to the running form. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveModeTest {
   @After

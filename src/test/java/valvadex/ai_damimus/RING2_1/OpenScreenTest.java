@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: Android opens Screen1 and the user sees the screen as designed. */
+/** Android opens Screen1 and the user sees the screen as designed. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest {
   @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 3: a held button plays its sound until it is let go. */
+/** A held button plays its sound until it is let go. */
 @RunWith(RobolectricTestRunner.class)
 public class TouchTest {
   @Test
