@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -362,63 +361,49 @@ public class Screen1 extends Form implements Runnable {
       SONIDO7 = (SimpleSymbol) new SimpleSymbol("Sonido7").readResolve();
       BOTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are two-word IntNums so the ARGB value stays unsigned
-      int[] boton7ColorWords = new int[2];
-      boton7ColorWords[0] = -3355444;
-      BOTON7_COLOR = IntNum.make(boton7ColorWords);
+      BOTON7_COLOR = IntNum.make(new int[] {-3355444, 0});
       BOTON7 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n7").readResolve();
       BOTON7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BOTON4_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n4$TouchDown").readResolve();
       BOTON4_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n4$TouchUp").readResolve();
       SONIDO4 = (SimpleSymbol) new SimpleSymbol("Sonido4").readResolve();
       BOTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton4ColorWords = new int[2];
-      boton4ColorWords[0] = -65281;
-      BOTON4_COLOR = IntNum.make(boton4ColorWords);
+      BOTON4_COLOR = IntNum.make(new int[] {-65281, 0});
       BOTON4 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n4").readResolve();
       BOTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BOTON9_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n9$TouchUp").readResolve();
       BOTON9_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n9$TouchDown").readResolve();
       SONIDO9 = (SimpleSymbol) new SimpleSymbol("Sonido9").readResolve();
       BOTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton9ColorWords = new int[2];
-      boton9ColorWords[0] = -65536;
-      BOTON9_COLOR = IntNum.make(boton9ColorWords);
+      BOTON9_COLOR = IntNum.make(new int[] {-65536, 0});
       BOTON9 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n9").readResolve();
       BOTON9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BOTON6_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n6$TouchUp").readResolve();
       BOTON6_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n6$TouchDown").readResolve();
       SONIDO6 = (SimpleSymbol) new SimpleSymbol("Sonido6").readResolve();
       BOTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton6ColorWords = new int[2];
-      boton6ColorWords[0] = -20561;
-      BOTON6_COLOR = IntNum.make(boton6ColorWords);
+      BOTON6_COLOR = IntNum.make(new int[] {-20561, 0});
       BOTON6 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n6").readResolve();
       BOTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BOTON5_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n5$TouchDown").readResolve();
       BOTON5_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n5$TouchUp").readResolve();
       SONIDO5 = (SimpleSymbol) new SimpleSymbol("Sonido5").readResolve();
       BOTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton5ColorWords = new int[2];
-      boton5ColorWords[0] = -256;
-      BOTON5_COLOR = IntNum.make(boton5ColorWords);
+      BOTON5_COLOR = IntNum.make(new int[] {-256, 0});
       BOTON5 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n5").readResolve();
       BOTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BOTON3_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n3$TouchDown").readResolve();
       BOTON3_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n3$TouchUp").readResolve();
       SONIDO3 = (SimpleSymbol) new SimpleSymbol("Sonido3").readResolve();
       BOTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton3ColorWords = new int[2];
-      boton3ColorWords[0] = -16711936;
-      BOTON3_COLOR = IntNum.make(boton3ColorWords);
+      BOTON3_COLOR = IntNum.make(new int[] {-16711936, 0});
       BOTON3 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n3").readResolve();
       BOTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BOTON2_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2$TouchDown").readResolve();
       BOTON2_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2$TouchUp").readResolve();
       SONIDO2 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
       BOTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton2ColorWords = new int[2];
-      boton2ColorWords[0] = -16711681;
-      BOTON2_COLOR = IntNum.make(boton2ColorWords);
+      BOTON2_COLOR = IntNum.make(new int[] {-16711681, 0});
       BOTON2 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2").readResolve();
       BOTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
@@ -438,9 +423,7 @@ public class Screen1 extends Form implements Runnable {
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       ZERO = IntNum.make(0);
       COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      int[] boton1ColorWords = new int[2];
-      boton1ColorWords[0] = -65536;
-      BOTON1_COLOR = IntNum.make(boton1ColorWords);
+      BOTON1_COLOR = IntNum.make(new int[] {-65536, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       BOTON1 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n1").readResolve();
       BOTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -494,10 +477,9 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
     // The global environment is named after the screen with "-global-vars" added, giving
     // "Screen1-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
     // Cleared for the duration of construction. $define sets it back to this screen only after
     // run() returns.
     Screen1 = null;
@@ -1343,8 +1325,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1358,19 +1340,19 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Compared by identity, so an event from a different object that carries the same name is
       // ignored and returns false.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is looked up under the full event name, for example Botón1$TouchDown. If
         // none is bound, Boolean.FALSE is what gets applied, and the resulting failure goes
         // through the catch below.
-        Object lookupHandler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments array becomes a Scheme list. The TouchDown and TouchUp handlers
           // here take no arguments.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
@@ -1420,12 +1402,11 @@ public class Screen1 extends Form implements Runnable {
       // Top-level components are queued with SCREEN1 as their container. This binding must exist
       // before the creation loop below looks containers up by name.
       addToFormEnvironment(SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister holds (component . event) pairs, newest first, because addToEvents
       // prepends. Registration goes by name only, so each pair is delegated regardless of its
       // position.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1443,9 +1424,8 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(THE_NULL_VALUE, nullInit);
         // addToGlobalVars prepends, so reversing restores the order of declaration. A value thunk
         // can then see globals declared before it.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1562,12 +1542,9 @@ public class Screen1 extends Form implements Runnable {
    * give the symbol abcd. Every argument must be a Symbol, or WrongType is thrown naming
    * symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-    LList symbols = LList.makeList(objArr, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1587,7 +1564,7 @@ public class Screen1 extends Form implements Runnable {
       // joining so the output keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1627,9 +1604,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // This thunk becomes nullInit. $define queues it as the value of *the-null-value*.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6881539012959110317.scm:553");
-    nullInit = method;
+    nullInit = new ModuleMethod(frame, 15, null, 0);
+    nullInit.setProperty("source-location", "/tmp/runtime6881539012959110317.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screenInit = new ModuleMethod(frame, 17, null, 0);
     DisposiciónTabular3ReplInit = new ModuleMethod(frame, 18, null, 0);
